@@ -55,12 +55,12 @@ public class VoidwatcherSpawnConditionProcedure {
 				varReplaceMe.markSyncDirty();
 			});
 			// Only spawns when no Voidwatcher is near the captured position, and the stored target
-			// is not within -32 to 32 on both x and z.
+			// is not within -32 to 32 of that position on both x and z.
 			if (world.m_6443_(VoidwatcherEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()
-					&& !((((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32x <= 32)
-							&& ((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32x >= -32)
-							&& ((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32z <= 32)
-							&& ((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32z >= -32)))) {
+					&& !((((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32x - x <= 32)
+							&& ((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32x - x >= -32)
+							&& ((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32z - z <= 32)
+							&& ((entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES, null).orElseGet(NotadwellernotadwellerModVariables.PlayerVariables::new)).playerlocationrand32z - z >= -32)))) {
 				if (world instanceof ServerLevel _level) {
 					// The spawn height is taken from the captured y plus a random value bounded by
 					// 0 and 32.
