@@ -46,13 +46,12 @@ public class VoidwatcherSpawnConditionProcedure {
 		// captured now, so everything below uses where the player stood when the level changed.
 		NotadwellernotadwellerMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 120, 1200), () -> {
 			entity.getCapability(NotadwellernotadwellerModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				NotadwellernotadwellerModVariables.PlayerVariables varReplaceMe = capability;
 				// A new target is stored on the capability each run. When the entity has no
 				// capability, nothing is stored, and the reads below fall back to a fresh
 				// PlayerVariables.
-				varReplaceMe.playerlocationrand32x = x + Mth.m_216263_(RandomSource.m_216327_(), -64, 64);
-				varReplaceMe.playerlocationrand32z = z + Mth.m_216263_(RandomSource.m_216327_(), -64, 64);
-				varReplaceMe.markSyncDirty();
+				capability.playerlocationrand32x = x + Mth.m_216263_(RandomSource.m_216327_(), -64, 64);
+				capability.playerlocationrand32z = z + Mth.m_216263_(RandomSource.m_216327_(), -64, 64);
+				capability.markSyncDirty();
 			});
 			// Only spawns when no Voidwatcher is near the captured position, and the stored target
 			// is not within -32 to 32 of that position on both x and z.
