@@ -24,8 +24,7 @@ public class NotadwellernotadwellerModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(VoidwatcherEntity::new).m_20719_().m_20699_(0.8f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked; it holds because the builder was created for T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
